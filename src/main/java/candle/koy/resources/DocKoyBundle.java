@@ -931,7 +931,7 @@ public class DocKoyBundle extends ResourceBundle implements Versioned {
      * moment, and registers it with BundleManager and SingletonManager. Later calls return the
      * same object, so a later locale change does not rebuild it here.
      */
-    public static final Bundle getBundle()
+    public static final synchronized Bundle getBundle()
     {
         if (bundle == null) {
             bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, 
@@ -965,8 +965,10 @@ public class DocKoyBundle extends ResourceBundle implements Versioned {
      */
     public Enumeration getKeys()
     {
-        if (map.isEmpty()) {
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
 
         // An adapter from Iterator to the Enumeration type that ResourceBundle requires.
@@ -997,8 +999,10 @@ public class DocKoyBundle extends ResourceBundle implements Versioned {
 
         // The first lookup, whether it comes through here or through getKeys, fills the shared
         // map.
-        if (map.isEmpty()) {
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
 
         return map.get(key);

@@ -2263,7 +2263,7 @@ public class KoyBundle extends ListResourceBundle implements KoyIds, Versioned
     * Returns the one shared Bundle for this component, creating and registering it on the first
     * call. Later calls return the cached instance without touching BundleManager again.
     */
-   public static final Bundle getBundle()
+   public static final synchronized Bundle getBundle()
    {
 
       // Signature of this method
@@ -2272,7 +2272,8 @@ public class KoyBundle extends ListResourceBundle implements KoyIds, Versioned
       // call, including calls that return the cached bundle.
       Function entry = unit.entry(function, "getBundle()"); //$NON-NLS-1$
 
-      // The null test is the only guard against building the Bundle twice.
+      // The null test, made under the class lock, is the only guard against building the Bundle
+      // twice.
       if (bundle == null)
       {
          // The locale is read once, on the first call, and stays fixed in the cached Bundle. A
