@@ -2237,11 +2237,9 @@ public class KoyBundle extends ListResourceBundle implements KoyIds, Versioned
     */
    public Object[][] getContents()
    {
-      // Signature of this method
-      entryOf function = entryOf.Public;
       // Each trace entry is opened under the exact method signature string. The matching
       // exitFunction call must wrap every return path so that entries and exits stay paired.
-      Function entry = unit.entry(function, "getContents()"); //$NON-NLS-1$
+      Function entry = unit.entry(entryOf.Public, "getContents()"); //$NON-NLS-1$
       // The trace records the runtime class name, so a subclass that inherits getContents is
       // logged under its own name.
       entry.print("version " + version.getVersion() + " (1.20)" //$NON-NLS-1$ //$NON-NLS-2$
@@ -2266,11 +2264,9 @@ public class KoyBundle extends ListResourceBundle implements KoyIds, Versioned
    public static final synchronized Bundle getBundle()
    {
 
-      // Signature of this method
-      entryOf function = entryOf.Public;
       // The getBundle trace entry is opened before the null check, so it is recorded on every
       // call, including calls that return the cached bundle.
-      Function entry = unit.entry(function, "getBundle()"); //$NON-NLS-1$
+      Function entry = unit.entry(entryOf.Public, "getBundle()"); //$NON-NLS-1$
 
       // The null test, made under the class lock, is the only guard against building the Bundle
       // twice.
@@ -2295,8 +2291,7 @@ public class KoyBundle extends ListResourceBundle implements KoyIds, Versioned
 
       // exitFunction closes the trace entry and hands back its argument, which is why the result
       // is cast back to Bundle.
-      Object anObject = entry.exitFunction(bundle);
-      return ((Bundle)anObject);
+      return ((Bundle) entry.exitFunction(bundle));
    }
 
    /**
@@ -2306,10 +2301,8 @@ public class KoyBundle extends ListResourceBundle implements KoyIds, Versioned
    public Object getVersion()
    {
 
-      // Signature of this method
-      entryOf function = entryOf.Public;
       // The getVersion trace entry is closed by the exitFunction call on the return line below.
-      Function entry = unit.entry(function, "getVersion()"); //$NON-NLS-1$
+      Function entry = unit.entry(entryOf.Public, "getVersion()"); //$NON-NLS-1$
 
       // The integer version value is returned through the trace exit, so callers receive the same
       // value that was logged.
@@ -2323,10 +2316,8 @@ public class KoyBundle extends ListResourceBundle implements KoyIds, Versioned
    public int compareVersion(Object version)
    {
 
-      // Signature of this method
-      entryOf function = entryOf.Public;
       // This trace entry records each comparison before its result is returned.
-      Function entry = unit.entry(function, "compareVersion(Object)"); //$NON-NLS-1$
+      Function entry = unit.entry(entryOf.Public, "compareVersion(Object)"); //$NON-NLS-1$
 
       // The parameter named version hides the static field, so the field must be qualified with
       // the class name here. Without the qualifier the call would run compareVersion on the
