@@ -952,11 +952,11 @@ public class DocKoyBundle extends ResourceBundle implements Versioned {
 
     /**
      * Compares through the static version. The parameter shadows the field, so the field is
-     * reached via "this".
+     * reached through the class name.
      */
     public int compareVersion(Object version)
     {
-        return this.version.compareVersion(version);
+        return DocKoyBundle.version.compareVersion(version);
     }
     
     /**
@@ -994,7 +994,7 @@ public class DocKoyBundle extends ResourceBundle implements Versioned {
     public Object handleGetObject(String key)
     {
         if (key == null) {
-            throw new java.lang.NullPointerException();
+            throw new NullPointerException();
         }
 
         // The first lookup, whether it comes through here or through getKeys, fills the shared
@@ -1023,7 +1023,7 @@ public class DocKoyBundle extends ResourceBundle implements Versioned {
                 // arguments and to return Object[][], and a mismatch lands in the catch below.
                 if (method.getName().startsWith("_oM")) {
                     Object[][] pairs =
-		      (Object[][])method.invoke(this, null);
+		      (Object[][])method.invoke(this);
                     for (int j = 0; j < pairs.length; j++) {
                         // Column 0 must be a String, or the cast throws and the catch stops the
                         // load. A repeated key replaces the earlier label.
