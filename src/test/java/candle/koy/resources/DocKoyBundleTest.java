@@ -11,7 +11,7 @@ import java.util.ResourceBundle;
 import org.junit.Test;
 
 /**
- * Job 2: labels from DocKoyBundle, gathered from its "_oM" methods and found through
+ * Labels from DocKoyBundle, gathered from its "_oM" methods and found through
  * ResourceBundle.
  */
 public class DocKoyBundleTest

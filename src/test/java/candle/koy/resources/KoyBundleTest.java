@@ -8,7 +8,7 @@ import java.util.ResourceBundle;
 import org.junit.Test;
 
 /**
- * Job 1: display strings by "KOY" key from KoyBundle, found by the host through ResourceBundle.
+ * Display strings by "KOY" key from KoyBundle, found by the host through ResourceBundle.
  */
 public class KoyBundleTest
 {

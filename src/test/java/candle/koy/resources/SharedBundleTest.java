@@ -8,7 +8,7 @@ import candle.kjr.resource.Bundle;
 import org.junit.Test;
 
 /**
- * Job 3: each class hands the host one shared Bundle that serves the class's text.
+ * Each class hands the host one shared Bundle that serves the class's text.
  */
 public class SharedBundleTest
 {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Job 4: each class reports version 100 and compares it with another version.
+ * Each class reports version 100 and compares it with another version.
  */
 public class VersionTest
 {
